@@ -50,6 +50,7 @@ class ModTest {
         assertEquals("[550, 800, 750, 650][4, 9, 7, 4]", set.stream().map(piece -> piece.properties.durability).toList() + ""
                 + set.stream().map(ArmorItem::getDefense).toList());
         assertTrue(ModArmorMaterials.MAGMASTEEL_ARMOR_MATERIAL.value().repairIngredient().get().test(new ItemStack(MAGMASTEEL_INGOT)));
+        assertEquals(0.3f, ModArmorMaterials.MAGMASTEEL_ARMOR_MATERIAL.value().knockbackResistance());
     }
 
     @Test

@@ -44,5 +44,5 @@ public class ModArmorMaterials {
                     // Toughness
                     4f,
                     // Knockback Resistance
-                    3f));
+                    0.3f));
 }
