@@ -5,7 +5,6 @@ import java.util.concurrent.CompletableFuture;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.PackOutput;
 import net.minecraft.tags.BlockTags;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.BlockTagsProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.galromex.thecoolestmodthathaseverexsisted.block.ModBlocks;
@@ -24,16 +23,16 @@ public class ModBlockTagProvider extends BlockTagsProvider {
         // to it, so the magmasteel tier has no blocks it fails to get drops from.
         this.tag(ModTags.Blocks.INCORRECT_FOR_MAGMASTEEL_TOOL);
         this.tag(BlockTags.MINEABLE_WITH_PICKAXE)
-                .add((Block) ModBlocks.MAGMASTEEL_BLOCK.get())
-                .add((Block) ModBlocks.MAGMASTEEL_ORE.get());
+                .add(ModBlocks.MAGMASTEEL_BLOCK.get())
+                .add(ModBlocks.MAGMASTEEL_ORE.get());
         // Below diamond tier these blocks give no drops.
         this.tag(BlockTags.NEEDS_DIAMOND_TOOL)
-                .add((Block) ModBlocks.MAGMASTEEL_BLOCK.get())
-                .add((Block) ModBlocks.MAGMASTEEL_ORE.get());
+                .add(ModBlocks.MAGMASTEEL_BLOCK.get())
+                .add(ModBlocks.MAGMASTEEL_ORE.get());
         // This also denies drops to diamond tools, so only tiers whose incorrect tag leaves these
         // blocks out (netherite, and magmasteel with its empty tag) can harvest them.
         this.tag(BlockTags.INCORRECT_FOR_DIAMOND_TOOL)
-                .add((Block) ModBlocks.MAGMASTEEL_BLOCK.get())
-                .add((Block) ModBlocks.MAGMASTEEL_ORE.get());
+                .add(ModBlocks.MAGMASTEEL_BLOCK.get())
+                .add(ModBlocks.MAGMASTEEL_ORE.get());
     }
 }

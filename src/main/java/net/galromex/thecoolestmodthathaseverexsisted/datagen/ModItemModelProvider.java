@@ -1,7 +1,6 @@
 package net.galromex.thecoolestmodthathaseverexsisted.datagen;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.model.generators.ItemModelProvider;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.galromex.thecoolestmodthathaseverexsisted.item.ModItems;
@@ -17,19 +16,19 @@ public class ModItemModelProvider extends ItemModelProvider{
 
     @Override
     protected void registerModels() {
-        basicItem((Item) ModItems.MAGMASTEEL_INGOT.get());
-        basicItem((Item) ModItems.MAGMASTEEL_NUGGET.get());
-        basicItem((Item) ModItems.RAW_MAGMASTEEL.get());
-        basicItem((Item) ModItems.MAGMASTEEL_HELMET.get());
-        basicItem((Item) ModItems.MAGMASTEEL_CHESTPLATE.get());
-        basicItem((Item) ModItems.MAGMASTEEL_LEGGINGS.get());
-        basicItem((Item) ModItems.MAGMASTEEL_BOOTS.get());
-        basicItem((Item) ModItems.MAGMASTEEL_UPGRADE_SMITHING_TEMPLATE.get());
+        basicItem(ModItems.MAGMASTEEL_INGOT.get());
+        basicItem(ModItems.MAGMASTEEL_NUGGET.get());
+        basicItem(ModItems.RAW_MAGMASTEEL.get());
+        basicItem(ModItems.MAGMASTEEL_HELMET.get());
+        basicItem(ModItems.MAGMASTEEL_CHESTPLATE.get());
+        basicItem(ModItems.MAGMASTEEL_LEGGINGS.get());
+        basicItem(ModItems.MAGMASTEEL_BOOTS.get());
+        basicItem(ModItems.MAGMASTEEL_UPGRADE_SMITHING_TEMPLATE.get());
         // Handheld models are held angled like vanilla tools; the armor above stays flat.
-        handheldItem((Item) ModItems.MAGMASTEEL_PICKAXE.get());
-        handheldItem((Item) ModItems.MAGMASTEEL_AXE.get());
-        handheldItem((Item) ModItems.MAGMASTEEL_SHOVEL.get());
-        handheldItem((Item) ModItems.MAGMASTEEL_HOE.get());
-        handheldItem((Item) ModItems.MAGMASTEEL_SWORD.get());
+        handheldItem(ModItems.MAGMASTEEL_PICKAXE.get());
+        handheldItem(ModItems.MAGMASTEEL_AXE.get());
+        handheldItem(ModItems.MAGMASTEEL_SHOVEL.get());
+        handheldItem(ModItems.MAGMASTEEL_HOE.get());
+        handheldItem(ModItems.MAGMASTEEL_SWORD.get());
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.data.PackOutput;
 import net.minecraft.data.tags.ItemTagsProvider;
 import net.minecraft.data.tags.TagsProvider;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.common.data.ExistingFileHelper;
 import net.galromex.thecoolestmodthathaseverexsisted.item.ModItems;
@@ -23,10 +22,10 @@ public class ModItemTagProvider extends ItemTagsProvider {
     protected void addTags(HolderLookup.Provider provider) {
         // Vanilla logic reads these tags, for example to decide which enchantments apply, so a
         // tool missing here loses that behavior.
-        this.tag(ItemTags.PICKAXES).add((Item) ModItems.MAGMASTEEL_PICKAXE.get());
-        this.tag(ItemTags.AXES).add((Item) ModItems.MAGMASTEEL_AXE.get());
-        this.tag(ItemTags.HOES).add((Item) ModItems.MAGMASTEEL_HOE.get());
-        this.tag(ItemTags.SHOVELS).add((Item) ModItems.MAGMASTEEL_SHOVEL.get());
-        this.tag(ItemTags.SWORDS).add((Item) ModItems.MAGMASTEEL_SWORD.get());
+        this.tag(ItemTags.PICKAXES).add(ModItems.MAGMASTEEL_PICKAXE.get());
+        this.tag(ItemTags.AXES).add(ModItems.MAGMASTEEL_AXE.get());
+        this.tag(ItemTags.HOES).add(ModItems.MAGMASTEEL_HOE.get());
+        this.tag(ItemTags.SHOVELS).add(ModItems.MAGMASTEEL_SHOVEL.get());
+        this.tag(ItemTags.SWORDS).add(ModItems.MAGMASTEEL_SWORD.get());
     }
 }
